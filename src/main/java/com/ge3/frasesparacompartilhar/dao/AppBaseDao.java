@@ -156,6 +156,7 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel> {
 		adicionarInsertFrases(new PiadaDePontoDao());
 		adicionarInsertFrases(new PiadasJoaozinhoDao());
 		adicionarInsertFrases(new ChuckNorisDao());		
+		adicionarInsertFrases(new IndiretasDao());
 		adicionarInsertFrases(new CarinhoDao());	
 		adicionarInsertFrases(new FilmeDao());	
 		
