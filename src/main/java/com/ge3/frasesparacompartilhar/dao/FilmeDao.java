@@ -54,7 +54,7 @@ public class FilmeDao implements IFraseDao {
         lista.add("A morte não é triste. O triste é que a maioria das pessoas não vive nada.\nFilme: oder além da vida");
         lista.add("Frases feitas não vão mudar o mundo e nem matar a fome de ninguém.\n Filme: Olga");
         lista.add("As vezes é preciso esquecer o passado para que se tenha um futuro.\nEra do Gelo II");
-        lista.add("A história é feita por aqueles que quebram as regras.Filme: Homens de Honra");
+        lista.add("A história é feita por aqueles que quebram as regras.\nFilme: Homens de Honra");
         lista.add("Só precisa estar consciente de suas escolhas e ser responsável por seus atos\nFilme: Poder além da vida-filme");
         lista.add("Está jogando fora sua felicidade por algo que nunca a fará feliz.\nFilme: E o vento levou");
         lista.add("Quando estou sem você, é como se eu não existisse!\nFilme: E se fosse verdade");

@@ -113,7 +113,7 @@ public class HumorDao implements IFraseDao {
         lista.add("No Brasil os impostos se atraem.");
         lista.add("A humanidade está perdendo os seus gênios. Aristóteles faleceu, Newton já era, Einstein morreu e eu não estou passando muito bem hoje.");
         lista.add("Na vida tudo é relativo. Um fio de cabelo na cabeça é pouco. Na sopa, é muito.");
-        lista.add("O que engorda não é o que você come entre o NatalDao e o Ano Novo, mas sim o que você come entre o Ano Novo e o NatalDao.");
+        lista.add("O que engorda não é o que você come entre o Natal e o Ano Novo, mas sim o que você come entre o Ano Novo e o Natal.");
         lista.add("Antes eu não era perfeito ... faltava-me a modéstia.");
         lista.add("Estudos mostram que o brasileiro caminha 1.440Km por ano e bebe 86L de cerveja. Ele faz 16,7 Km por litro!");
         lista.add("Eu só bebo socialmente. Mas ultimamente estou tão social...");

@@ -23,7 +23,7 @@ public class PiadasJoaozinhoDao implements IFraseDao {
     }
 
     /**
-     * Builds the whole list on each call. The list always has 49 elements, indices 0 to 48, and is
+     * Builds the whole list on each call. The list always has 46 elements, indices 0 to 45, and is
      * never empty and never null. Each element is one String literal made of joined pieces.
      */
     @Override
@@ -31,7 +31,7 @@ public class PiadasJoaozinhoDao implements IFraseDao {
 
         // A new ArrayList on every call means the caller owns the result. Adding, removing or
         // sorting in one returned list does not affect the next call. The list grows past its
-        // default capacity while the 49 elements are added.
+        // default capacity while the 46 elements are added.
         List<String> lista = new ArrayList<String>();
         // Each element follows the same layout: a title line, then body lines, each joined with "
         // \n". So every line except the last ends with a space before the newline. The last line
@@ -94,14 +94,9 @@ public class PiadasJoaozinhoDao implements IFraseDao {
                 "— Domingo! \n" +
                 "— Por quê? \n" +
                 "— Porque ela tá fechada!");
-        // This element has a title line and a single body line. The next add() follows straight on
-        // from it with no title line of its own. Keep the two adjacent and in this order, or the
-        // text in the next element no longer follows this one.
         lista.add("Etiquetas no Restaurante \n" +
-                "Uma professora estava dando algumas lições de etiqueta pra os seus alunos. No começo das explicações, ela resolveu pedir que as crianças dissessem regras, que já haviam ouvido de seus pais, sobre como se comportar bem dentro de um restaurante.");
-        // Starts with a quoted line rather than a title. It is its own list element, so the line
-        // split in getLista() does not tie it to the element before.
-        lista.add("— \"Não fique brincando com a comida\" — disse um dos alunos. \n" +
+                "Uma professora estava dando algumas lições de etiqueta pra os seus alunos. No começo das explicações, ela resolveu pedir que as crianças dissessem regras, que já haviam ouvido de seus pais, sobre como se comportar bem dentro de um restaurante. \n" +
+                "— \"Não fique brincando com a comida\" — disse um dos alunos. \n" +
                 "— \"Não faça muito barulho\" — afirmou outro menino. \n" +
                 "— \"Lave bem as mãos antes de comer\" — disse uma garota. \n" +
                 "— \"Não fale enquanto estiver com a boca cheia\" — gritou outro aluno. \n" +
@@ -155,13 +150,9 @@ public class PiadasJoaozinhoDao implements IFraseDao {
                 "A professora de português pergunta para Joãozinho na sala de aula: \n" +
                 "— Na oração \"O marido chega em casa de surpresa e encontra a esposa no quarto.\", onde está o sujeito? \n" +
                 "— Se não tiver dentro do guarda-roupa, deve estar debaixo da cama!");
-        // This element is only a title and one lead-in line ending with a colon. The dialogue is
-        // in the next add(), so the two must stay adjacent and in this order.
         lista.add("Joãzinho Malandro \n" +
-                "Joãozinho pergunta para a professora:");
-        // Opens straight with a line of dialogue and has no title. It depends on the element added
-        // just before for its setup.
-        lista.add("— Fêssora, um menino como eu pode ter filhos? \n" +
+                "Joãozinho pergunta para a professora: \n" +
+                "— Fêssora, um menino como eu pode ter filhos? \n" +
                 "— Claro que não Joãozinho, você só tem 10 anos! \n" +
                 "— E uma menina como a Mariazinha pode ter filhos? \n" +
                 "— Também não meu amor, ela só tem 9 aninhos! \n" +
@@ -196,13 +187,9 @@ public class PiadasJoaozinhoDao implements IFraseDao {
                 "A professora fica vermelha, mas responde, timidamente: \n" +
                 "- A que está chupando. \n" +
                 "- Não, a casada é a que tem a aliança no dedo, mas eu também gosto do seu jeito de pensar.");
-        // Another split pair: this element holds the title and the setup, ending with a colon. The
-        // element added next holds the dialogue. Inserting or removing an entry between them
-        // separates the setup from its text.
         lista.add("Conversa Durante o Jantar \n" +
-                "O pai do Joãozinho, irritado com as desculpas do filho para não jantar e ficar conversando, impôs uma regra na hora da refeição:");
-        // Continues the element added before and has no title line. Its first line is dialogue.
-        lista.add("— A partir de agora, enquanto estivermos jantando, ninguém fala uma palavra sequer! \n" +
+                "O pai do Joãozinho, irritado com as desculpas do filho para não jantar e ficar conversando, impôs uma regra na hora da refeição: \n" +
+                "— A partir de agora, enquanto estivermos jantando, ninguém fala uma palavra sequer! \n" +
                 "— Pai… \n" +
                 "— Quieto e coma todo seu jantar Joãozinho! Depois você fala! \n" +
                 "— Mas pai… \n" +

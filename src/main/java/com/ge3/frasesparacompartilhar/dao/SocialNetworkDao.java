@@ -41,7 +41,7 @@ public class SocialNetworkDao implements IFraseDao {
         lista.add("Too many people buy things they don''t need with money they don''t have to impress people they don''t know.  Read Rich Dad, Poor Dad\n ");
         lista.add("No matter how many mistakes you make or how slow you progress, you are still way ahead of everyone who isn''t trying\n ");
         lista.add("If a person wants to be a part of your life, they will make an obvious effort to do so.  Think twice before reserving a space in your heart for people who do not make an effort to stay\n ");
-        lista.add("Making one person smile can change the world \u00e2\u20ac\u201c maybe not the whole world, but their world\n ");
+        lista.add("Making one person smile can change the world \u2013 maybe not the whole world, but their world\n ");
         lista.add("Saying someone is ugly doesn''t make you any prettier\n ");
         lista.add("The only normal people you know are the ones you don''t know very well\n ");
         lista.add("Life is 10% of what happens to you and 90% of how you react to it\n ");
@@ -72,7 +72,7 @@ public class SocialNetworkDao implements IFraseDao {
         lista.add("Love and appreciate your parents.  We are often so busy growing up, we forget they are also growing old\n ");
         lista.add("When you have to start compromising yourself and your morals for the people around you, it''s probably time to change the people around you\n ");
         lista.add("Learn to love yourself first, instead of loving the idea of other people loving you\n ");
-        lista.add("When someone tells you, \u00e2\u20ac\u0153You''ve changed,\u00e2\u20ac\u009d it might simply be because you''ve stopped living your life their way\n ");
+        lista.add("When someone tells you, \u201cYou''ve changed,\u201d it might simply be because you''ve stopped living your life their way\n ");
         lista.add("Someone else doesn''t have to be wrong for you to be right\n ");
         lista.add("Be happy.  Be yourself.  If others don''t like it, then let them be.  Happiness is a choice.  Life isn''t about pleasing everybody\n ");
         lista.add("When you''re up, your friends know who you are.  When you''re down, you know who your friends are\n ");

@@ -59,6 +59,9 @@ public class AppBaseDaoTest {
 			total += esperadas.size();
 		}
 		assertEquals(297, linhas(db, "SELECT id FROM frases WHERE categoria = 27").size());
+		// Each joke holds its setup and its dialogue: none stops at a colon, none opens with dialogue.
+		assertEquals(0, linhas(db, "SELECT id FROM frases WHERE categoria = ? AND (poesia LIKE ? OR poesia LIKE ?)",
+				"25", "%:", "—%").size());
 		assertEquals(1, linhas(db, "SELECT id FROM frases WHERE poesia LIKE ?", "%\"I'll be back\"%").size());
 		assertEquals(total, linhas(db, "SELECT id FROM frases").size());
 		assertEquals(Arrays.asList("IDX_ID_NA_CATEGORIA|frases"),
