@@ -34,24 +34,24 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel> {
 	 * printed, and the rows built so far are still returned.
 	 */
 	protected List<String> getListaQueriesInserts() {
-		List<String> listaQueriesApoio = new ArrayList<String>();
+		List<String> listaQueriesInserts = new ArrayList<String>();
 		
 		try {
-			listaQueriesApoio
+			listaQueriesInserts
 					.add("INSERT INTO "
 							+ Configuration.class.getAnnotation(Entity.class)
 									.nomeEntidade() + " VALUES ("
 							+ ConfigurationType.ID_IDIOMA.getId() + ",'"
 							+ ConfigurationType.ID_IDIOMA + "',null)");
 
-			listaQueriesApoio
+			listaQueriesInserts
 					.add("INSERT INTO "
 							+ Configuration.class.getAnnotation(Entity.class)
 									.nomeEntidade() + " VALUES ("
 							+ ConfigurationType.COD_COR_FONT.getId() + ",'"
 							+ ConfigurationType.COD_COR_FONT + "','#FFFFFF')");
 
-			listaQueriesApoio
+			listaQueriesInserts
 					.add("INSERT INTO "
 							+ Configuration.class.getAnnotation(Entity.class)
 									.nomeEntidade() + " VALUES ("
@@ -60,24 +60,24 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel> {
 							+ "','#FF4591D1')");
 
 			// Sigla is quoted as text. The flag drawable id goes in unquoted as a number.
-			for (Idioma i : IdiomaDao.getIdiomas()) {
-				listaQueriesApoio
+			for (Idioma idioma : IdiomaDao.getIdiomas()) {
+				listaQueriesInserts
 						.add("INSERT INTO "
 								+ Idioma.class.getAnnotation(Entity.class)
 										.nomeEntidade() + " VALUES ("
-								+ i.getId() + ",'" + i.getSigla() + "',"
-								+ i.getIdDrawBandeira() + ")");
+								+ idioma.getId() + ",'" + idioma.getSigla() + "',"
+								+ idioma.getIdDrawBandeira() + ")");
 			}
 
 			generateListInserts();
-			listaQueriesApoio.addAll(listaQueries);
+			listaQueriesInserts.addAll(listaQueries);
 
-			return listaQueriesApoio;
+			return listaQueriesInserts;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
-		return listaQueriesApoio;
+		return listaQueriesInserts;
 	}
 
 	protected List<String> getListaQueriesApoio() {
@@ -166,19 +166,19 @@ public class AppBaseDao<K> extends Ge3BaseDao<Ge3BaseModel> {
 		List<String> lista = fraseDAO.getLista();
 		// Numbering restarts at 1 for each category. The third phrase of a DAO gets idNaCategoria
 		// 3.
-		int k = 1;
+		int idNaCategoria = 1;
 		// Only the id is set. This one instance is shared by every phrase of the category.
 		Categoria categoria = new Categoria();
 		categoria.setId(fraseDAO.GetIdCategoria());
 
-		for (String i : lista) {
+		for (String poesia : lista) {
 			Frase frase = new Frase();
-			frase.setIdNaCategoria(k);
-			frase.setPoesia(i);
+			frase.setIdNaCategoria(idNaCategoria);
+			frase.setPoesia(poesia);
 			frase.setCategoria(categoria);
 			frase.setIsFavorita(false);
 
-			k++;
+			idNaCategoria++;
 
 			listaQueries.add(getInsertQuery(frase));
 
